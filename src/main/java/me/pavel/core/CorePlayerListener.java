@@ -1,0 +1,7 @@
+package me.pavel.core;
+
+import org.bukkit.event.player.PlayerListener;
+
+public class CorePlayerListener extends PlayerListener{
+
+}
