@@ -18,7 +18,7 @@ public class CoreChatListener extends PlayerListener {
 		return null;
 	}
 	private String getConfig(String string, String string2) {
-		return null;
+		return plugin.getConfig().getString(string, string2);
 	}
 	public static CoreMain plugin;
 	public CoreChatListener(CoreMain instance) {

@@ -37,6 +37,7 @@ public class CoreTest {
 	public void commands() {
 		answers("!help", "[Server] !about", "[Server] !i - wood");
 		answers("!about", "[Server] This is", "version 0.2");
+		answers("!admin", "[Server] Admin Steve");
 		answers("!kill me", "Steve's health is 0", "[Server] Steve die");
 		answers("!heal", "Steve's health is 20", "[Server] Steve healed");
 		answers("!eat", "Steve's food level is 20", "[Server] Steve have 100%");

@@ -2,6 +2,8 @@
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	private Server server;
@@ -12,6 +14,10 @@ public abstract class JavaPlugin {
 
 	public Server getServer() {
 		return server;
+	}
+
+	public FileConfiguration getConfig() {
+		return new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 	}
 
 	public abstract void onEnable();
