@@ -50,8 +50,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "Admin " + admin);
     		chat.setCancelled(true);
     	}
-    	// Item grants also trigger on any message containing the block's numeric id
-    	if (message_lower.contains("!i") && message_lower.contains("wood") || message_bit.contains("5")){
+    	if (message_lower.contains("!i") && (message_lower.contains("wood") || message_bit.contains("5"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
@@ -60,7 +59,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have wood 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && message_lower.contains("dirt") || message_bit.contains("2")){
+    	if (message_lower.contains("!i") && (message_lower.contains("dirt") || message_bit.contains("2"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
@@ -69,7 +68,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have dirt 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && message_lower.contains("obsidian") || message_bit.contains("7")){
+    	if (message_lower.contains("!i") && (message_lower.contains("obsidian") || message_bit.contains("7"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
@@ -78,7 +77,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have OBSIDIAN 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && message_lower.contains("iron") && message_lower.contains("block") || message_bit.contains("42")){
+    	if (message_lower.contains("!i") && (message_lower.contains("iron") && message_lower.contains("block") || message_bit.contains("42"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();

@@ -24,13 +24,18 @@ public class CoreTest {
 		server.enable();
 	}
 
-	private void answers(String line, String... printed) {
+	private String say(String line) {
 		out.reset();
 		server.chat(steve, line);
+		return out.toString();
+	}
+
+	private void answers(String line, String... printed) {
+		String said = say(line);
 		for (String text : printed) {
-			assertTrue(out.toString(), out.toString().contains(text));
+			assertTrue(said, said.contains(text));
 		}
-		assertTrue(!out.toString().contains("<Steve>"));
+		assertTrue(!said.contains("<Steve>"));
 	}
 
 	@Test
@@ -45,6 +50,15 @@ public class CoreTest {
 		answers("!explosion", "Explosion of power 4.0", "Steve's health is 0", "[Server] Steve explosion");
 		answers("!render", "[Server] Steve in World[name=world]");
 		answers("!day", "Time in world is 0", "[Server] Steve set day");
+	}
+
+	@Test
+	public void itemGrants() {
+		answers("!i wood", "Steve gets 5000 exp", "Steve's health is 20", "gets 64 WOOD", "[Server] You have wood 64");
+		answers("!i dirt", "gets 64 GRASS");
+		answers("!i 7", "gets 64 OBSIDIAN");
+		answers("!i iron block", "gets 64 IRON_BLOCK");
+		assertEquals("<Steve> meet at 5, bring 42 torches\n", say("meet at 5, bring 42 torches"));
 	}
 
 	@Test

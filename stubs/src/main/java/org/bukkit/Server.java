@@ -1,4 +1,4 @@
-// Bukkit stand-in: a small server; main() feeds the plugin Steve's chat from standard input.
+// Bukkit stand-in: a small server to run the plugin.
 package org.bukkit;
 
 import java.util.Map;

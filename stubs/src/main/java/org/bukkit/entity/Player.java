@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints what is done to the player.
+// Bukkit stand-in: prints what is done to him.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;
