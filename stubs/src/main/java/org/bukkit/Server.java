@@ -19,7 +19,7 @@ public class Server {
 		return pluginManager;
 	}
 
-	public JavaPlugin enable() throws ReflectiveOperationException {
+	public JavaPlugin enable() throws Exception {
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.setServer(this);
@@ -39,7 +39,7 @@ public class Server {
 		}
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 		JavaPlugin plugin = server.enable();
 		Player steve = new Player("Steve");

@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.plugin;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.bukkit.event.Event;
@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerListener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-	private final Map<Event.Type, PlayerListener> listeners = new EnumMap<>(Event.Type.class);
+	private final Map<Event.Type, PlayerListener> listeners = new HashMap<>();
 
 	public void registerEvent(Event.Type type, PlayerListener listener, Event.Priority priority, JavaPlugin plugin) {
 		listeners.put(type, listener);
