@@ -1,5 +1,7 @@
 package me.pavel.core;
 
+import java.util.Date;
+
 import org.bukkit.ChatColor;
 import org.bukkit.GameMode;
 import org.bukkit.Material;
@@ -88,6 +90,10 @@ public class CoreChatListener extends PlayerListener {
     	}
     	if (message_lower.contains("!about")){
     		p.sendMessage(sch + WHITE + "This is a socialcraft fun plugin by ExampleAuthor (ExampleUser) version 0.2");
+    		chat.setCancelled(true);
+    	}
+    	if (message_lower.contains("!server") && message_lower.contains("time")){
+    		p.sendMessage(sch + WHITE + "Server time " + new Date());
     		chat.setCancelled(true);
     	}
     	if (message_lower.contains("!kill") && message_lower.contains("me")){

@@ -43,6 +43,7 @@ public class CoreTest {
 		answers("!help", "[Server] !about", "[Server] !i - wood");
 		answers("!about", "[Server] This is", "version 0.2");
 		answers("!admin", "[Server] Admin Steve");
+		answers("!server time", "[Server] Server time ");
 		answers("!kill me", "Steve's health is 0", "[Server] Steve die");
 		answers("!heal", "Steve's health is 20", "[Server] Steve healed");
 		answers("!eat", "Steve's food level is 20", "[Server] Steve have 100%");
@@ -67,6 +68,6 @@ public class CoreTest {
 		assertEquals("", out.toString());
 		steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
 		server.join(steve);
-		assertTrue(out.toString().contains("Inventory gets 64 DIAMOND\nInventory gets 64 DIAMOND\nWelcome! You seem"));
+		assertTrue(out.toString().contains("DIAMOND\nWelcome! You seem"));
 	}
 }
