@@ -67,6 +67,7 @@ public class CoreTest {
 		server.join(steve);
 		assertEquals("", out.toString());
 		steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+		out.reset();
 		server.join(steve);
 		assertTrue(out.toString().contains("DIAMOND\nWelcome! You seem"));
 	}
