@@ -1,4 +1,4 @@
-// Bukkit stand-in: chat colours, each printed as its colour code.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum ChatColor {

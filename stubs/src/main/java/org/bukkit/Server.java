@@ -8,6 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -43,6 +44,7 @@ public class Server {
 		Server server = new Server();
 		JavaPlugin plugin = server.enable();
 		Player steve = new Player("Steve");
+		steve.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
 		server.join(steve);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints what is done to it.
+// Bukkit stand-in.
 package org.bukkit;
 
 public record World(String name) {

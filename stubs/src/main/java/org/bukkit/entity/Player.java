@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints what is done to him.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;
