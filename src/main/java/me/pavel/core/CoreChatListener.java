@@ -70,7 +70,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have dirt 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && (message_lower.contains("obsidian") || message_bit.contains("7"))){
+    	if (message_lower.contains("!i") && (message_lower.contains("obsidian") || message_bit.contains("49"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
