@@ -61,11 +61,11 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have wood 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && (message_lower.contains("dirt") || message_bit.contains("2"))){
+    	if (message_lower.contains("!i") && (message_lower.contains("dirt") || message_bit.contains("3"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
-    		ItemStack wsg = new ItemStack(Material.GRASS, 64);
+    		ItemStack wsg = new ItemStack(Material.DIRT, 64);
     		inventory.addItem(wsg);
     		p.sendMessage(sch + WHITE + "You have dirt 64");
     		chat.setCancelled(true);

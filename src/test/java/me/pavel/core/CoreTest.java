@@ -56,7 +56,7 @@ public class CoreTest {
 	@Test
 	public void itemGrants() {
 		answers("!i wood", "Steve gets 5000 exp", "Steve's health is 20", "gets 64 WOOD", "[Server] You have wood 64");
-		answers("!i dirt", "gets 64 GRASS");
+		answers("!i dirt", "gets 64 DIRT");
 		answers("!i 49", "gets 64 OBSIDIAN");
 		answers("!i iron block", "gets 64 IRON_BLOCK");
 		assertEquals("<Steve> meet at 5, bring 42 torches\n", say("meet at 5, bring 42 torches"));

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	GRASS, WOOD, OBSIDIAN, IRON_BLOCK, DIAMOND
+	DIRT, WOOD, OBSIDIAN, IRON_BLOCK, DIAMOND
 }
