@@ -4,8 +4,8 @@ import java.util.Date;
 
 import org.bukkit.ChatColor;
 import org.bukkit.GameMode;
+import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -124,7 +124,7 @@ public class CoreChatListener extends PlayerListener {
     		chat.setCancelled(true);
     	}
     	if(message_lower.contains("!render")){
-    		World posX = p.getWorld();
+    		Location posX = p.getLocation();
     		p.sendMessage(sch + WHITE + p.getName() + " in " + posX);
     		chat.setCancelled(true);
     	}

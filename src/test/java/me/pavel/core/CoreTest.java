@@ -49,7 +49,7 @@ public class CoreTest {
 		answers("!eat", "Steve's food level is 20", "[Server] Steve have 100%");
 		answers("!gamemode 0", "game mode is SURVIVAL", "[Server] Steve set gamemode");
 		answers("!explosion", "Explosion of power 4.0", "Steve's health is 0", "[Server] Steve explosion");
-		answers("!render", "[Server] Steve in World[name=world]");
+		answers("!render", "[Server] Steve in Location");
 		answers("!day", "Time in world is 0", "[Server] Steve set day");
 	}
 
