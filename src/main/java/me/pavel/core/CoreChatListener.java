@@ -19,8 +19,8 @@ public class CoreChatListener extends PlayerListener {
 	private PluginDescriptionFile getDescription() {
 		return null;
 	}
-	private String getConfig(String string, String string2) {
-		return plugin.getConfig().getString(string, string2);
+	private String getConfig(String path, String def) {
+		return plugin.getConfig().getString(path, def);
 	}
 	public static CoreMain plugin;
 	public CoreChatListener(CoreMain instance) {
