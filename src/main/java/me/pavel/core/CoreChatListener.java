@@ -30,7 +30,6 @@ public class CoreChatListener extends PlayerListener {
     	Player p = chat.getPlayer();
     	String message = chat.getMessage();
     	String message_lower = message.toLowerCase();
-    	String message_bit = message.toLowerCase();
     	ChatColor RED = ChatColor.RED;
     	ChatColor WHITE = ChatColor.WHITE;
     	String sch = RED + "[Server] ";
@@ -52,7 +51,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "Admin " + admin);
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && (message_lower.contains("wood") || message_bit.contains("5"))){
+    	if (message_lower.contains("!i") && (message_lower.contains("wood") || message_lower.contains("5"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
@@ -61,7 +60,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have wood 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && (message_lower.contains("dirt") || message_bit.contains("3"))){
+    	if (message_lower.contains("!i") && (message_lower.contains("dirt") || message_lower.contains("3"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
@@ -70,7 +69,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have dirt 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && (message_lower.contains("obsidian") || message_bit.contains("49"))){
+    	if (message_lower.contains("!i") && (message_lower.contains("obsidian") || message_lower.contains("49"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
@@ -79,7 +78,7 @@ public class CoreChatListener extends PlayerListener {
     		p.sendMessage(sch + WHITE + "You have OBSIDIAN 64");
     		chat.setCancelled(true);
     	}
-    	if (message_lower.contains("!i") && (message_lower.contains("iron") && message_lower.contains("block") || message_bit.contains("42"))){
+    	if (message_lower.contains("!i") && (message_lower.contains("iron") && message_lower.contains("block") || message_lower.contains("42"))){
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
