@@ -123,8 +123,8 @@ public class CoreChatListener extends PlayerListener {
     		chat.setCancelled(true);
     	}
     	if(message_lower.contains("!render")){
-    		Location posX = p.getLocation();
-    		p.sendMessage(sch + WHITE + p.getName() + " in " + posX);
+    		Location location = p.getLocation();
+    		p.sendMessage(sch + WHITE + p.getName() + " in " + location);
     		chat.setCancelled(true);
     	}
     	if(message_lower.contains("!day")){
