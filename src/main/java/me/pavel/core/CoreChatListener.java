@@ -55,8 +55,8 @@ public class CoreChatListener extends PlayerListener {
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
-    		ItemStack ws = new ItemStack(Material.WOOD, 64);
-    		inventory.addItem(ws);
+    		ItemStack stack = new ItemStack(Material.WOOD, 64);
+    		inventory.addItem(stack);
     		p.sendMessage(sch + WHITE + "You have wood 64");
     		chat.setCancelled(true);
     	}
@@ -64,8 +64,8 @@ public class CoreChatListener extends PlayerListener {
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
-    		ItemStack wsg = new ItemStack(Material.DIRT, 64);
-    		inventory.addItem(wsg);
+    		ItemStack stack = new ItemStack(Material.DIRT, 64);
+    		inventory.addItem(stack);
     		p.sendMessage(sch + WHITE + "You have dirt 64");
     		chat.setCancelled(true);
     	}
@@ -73,8 +73,8 @@ public class CoreChatListener extends PlayerListener {
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
-    		ItemStack wsg = new ItemStack(Material.OBSIDIAN, 64);
-    		inventory.addItem(wsg);
+    		ItemStack stack = new ItemStack(Material.OBSIDIAN, 64);
+    		inventory.addItem(stack);
     		p.sendMessage(sch + WHITE + "You have OBSIDIAN 64");
     		chat.setCancelled(true);
     	}
@@ -82,8 +82,8 @@ public class CoreChatListener extends PlayerListener {
     		p.giveExp(5000);
     		p.setHealth(20);
     		PlayerInventory inventory = p.getInventory();
-    		ItemStack wsg = new ItemStack(Material.IRON_BLOCK, 64);
-    		inventory.addItem(wsg);
+    		ItemStack stack = new ItemStack(Material.IRON_BLOCK, 64);
+    		inventory.addItem(stack);
     		p.sendMessage(sch + WHITE + "You have iron block 64");
     		chat.setCancelled(true);
     	}
